@@ -1,0 +1,121 @@
+package com.map.Building.house;
+
+import android.app.ProgressDialog;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+
+class BestVillageEverDownloader extends AsyncTask {
+    final pantalla20 activity;
+    ProgressDialog progressDialog;
+
+    protected void onPreExecute()
+    {
+        ProgressDialog progressdialog = new ProgressDialog(activity);
+        progressDialog = progressdialog;
+        progressDialog.setTitle("Downloads in Progress...");
+        progressDialog.setProgressStyle(1);
+        progressDialog.setMax(100);
+        progressDialog.setProgress(0);
+        progressDialog.show();
+    }
+
+    BestVillageEverDownloader(pantalla20 pantalla20)
+    {
+        activity = pantalla20;
+    }
+
+    protected String downloadFile(String... args)
+    { URL url;
+        int totalBytesRead = 0;
+        URLConnection uRLConnection;
+        InputStream uRLInputStream;
+        OutputStream outputstream;
+        String fileURL = args[0];
+        try
+        { 
+            url = new URL(fileURL);
+            uRLConnection = url.openConnection();
+            uRLConnection.connect();
+            int fileLength = uRLConnection.getContentLength();
+            File createDirectory = new File("sdcard/maps/");
+            if(!createDirectory.exists())
+            {
+                createDirectory.mkdir();
+            }
+            File outputFile = new File(createDirectory, "BestVillageEver.zip");
+            uRLInputStream = new BufferedInputStream(url.openStream(), 8192);
+            byte data[] = new byte[1024];
+            outputstream = new FileOutputStream(outputFile);
+            int bytesRead;
+            while((bytesRead = uRLInputStream.read(data)) != -1)
+            {
+                totalBytesRead += bytesRead;
+                outputstream.write(data, 0, bytesRead);
+                publishProgress(new Integer[] {
+                    (int)((totalBytesRead * 100) / fileLength)
+                });
+            }
+            uRLInputStream.close();
+            outputstream.close();
+        }
+        catch(MalformedURLException malformedurlexception)
+
+        {
+            malformedurlexception.printStackTrace();
+        }
+        catch(IOException ioexception)
+        {
+            ioexception.printStackTrace();
+        }
+        return "Download Complete...";
+    }
+
+    protected void onDownloadComplete(String downloadStatus)
+    {
+        progressDialog.hide();
+        Toast.makeText(activity.getApplicationContext(), downloadStatus, 1).show();
+        android.graphics.drawable.Drawable drawable = Drawable.createFromPath("sdcard/maps/");
+        activity.previewImage.setImageDrawable(drawable);
+        // Unpack the downloaded map into the game's worlds folder
+        ZipExtractor zipExtractor = new ZipExtractor();
+        try
+        {
+            zipExtractor.extract("sdcard/maps/BestVillageEver.zip", "sdcard/games/com.mojang/minecraftWorlds/");
+        }
+        catch(IOException ioexception)
+        {
+            ioexception.printStackTrace();
+        }
+    }
+
+    protected void updateProgress(Integer progress[])
+    {
+        progressDialog.setProgress(progress[0].intValue());
+    }
+
+    protected Object doInBackground(Object aobj[])
+    {
+        return downloadFile((String[])aobj);
+    }
+
+    protected void onPostExecute(Object obj)
+    {
+        onDownloadComplete((String)obj);
+    }
+
+    protected void onProgressUpdate(Object aobj[])
+    {
+        updateProgress((Integer[])aobj);
+    }
+}

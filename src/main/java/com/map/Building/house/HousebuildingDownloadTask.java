@@ -1,0 +1,102 @@
+package com.map.Building.house;
+
+import android.app.ProgressDialog;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+
+class HousebuildingDownloadTask extends AsyncTask {
+	ProgressDialog progressDialog;
+	final pantalla3 screen;
+
+	HousebuildingDownloadTask(pantalla3 parent) {
+		screen = parent;
+	}
+
+	protected String downloadFile(String... urls) {
+		String fileUrl = urls[0];
+		String downloaded = "Download Complete...";
+		try {
+			URL url = new URL(fileUrl);
+			URLConnection urlConnection = url.openConnection();
+			urlConnection.connect();
+			int fileLength = urlConnection.getContentLength();
+			File path = new File("sdcard/maps/");
+			if (!path.exists()) {
+				path.mkdir();
+			}
+			File file = new File(path, "Housebuilding.zip");
+			InputStream input = new BufferedInputStream(url.openStream(), 8192);
+			byte[] data = new byte[1024];
+			int total = 0;
+			int count;
+			OutputStream output = new FileOutputStream(file);
+			while ((count = input.read(data)) != -1) {
+				total += count;
+				output.write(data, 0, count);
+				publishProgress(new Integer[]{total * 100 / fileLength});
+			}
+			input.close();
+			output.close();
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return downloaded;
+	}
+
+	protected void finishDownload(String message) {
+		progressDialog.hide();
+		Toast.makeText(screen.getApplicationContext(),
+				message, Toast.LENGTH_LONG).show();
+		screen.previewImage.setImageDrawable(Drawable
+				.createFromPath("sdcard/maps/"));
+		ZipExtractor ze = new ZipExtractor();
+		try {
+			ze.unzip("sdcard/maps/Housebuilding.zip",
+					"sdcard/games/com.mojang/minecraftWorlds/");
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	protected void updateProgress(Integer... progressValues) {
+		progressDialog.setProgress(progressValues[0].intValue());
+	}
+
+	@Override
+	protected Object doInBackground(Object[] params) {
+		return downloadFile((String[]) params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		finishDownload((String) result);
+	}
+
+	@Override
+	protected void onPreExecute() {
+		progressDialog = new ProgressDialog(screen);
+		progressDialog.setTitle("Downloads in Progress...");
+		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+		progressDialog.setMax(100);
+		progressDialog.setProgress(0);
+		progressDialog.show();
+	}
+
+	@Override
+	protected void onProgressUpdate(Object[] values) {
+		updateProgress((Integer[]) values);
+	}
+}

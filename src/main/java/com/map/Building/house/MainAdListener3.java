@@ -1,0 +1,21 @@
+package com.map.Building.house;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Hands callback c() on to the activity it was built with.
+ */
+class MainAdListener3 extends a_2 {
+    final MainActivity activity;
+
+    MainAdListener3(MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void c() {
+        activity.handleAdEvent();
+    }
+
+}
