@@ -64,7 +64,7 @@ class DesertTempleDownloadTask extends AsyncTask {
 				.createFromPath("sdcard/maps/"));
 		ZipExtractor ze = new ZipExtractor();
 		try {
-			ze.unzip("sdcard/maps/DesertTemple.zip",
+			ze.extract("sdcard/maps/DesertTemple.zip",
 					"sdcard/games/com.mojang/minecraftWorlds/");
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -64,7 +64,7 @@ class EuromansionDownloadTask extends AsyncTask {
 				.createFromPath("sdcard/maps/"));
 		ZipExtractor ze = new ZipExtractor();
 		try {
-			ze.unzip("sdcard/maps/Euromansion.zip",
+			ze.extract("sdcard/maps/Euromansion.zip",
 					"sdcard/games/com.mojang/minecraftWorlds/");
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -64,7 +64,7 @@ class EvolMansionDownloadTask extends AsyncTask {
 				.createFromPath("sdcard/maps/"));
 		ZipExtractor ze = new ZipExtractor();
 		try {
-			ze.unzip("sdcard/maps/EvolMansion.zip",
+			ze.extract("sdcard/maps/EvolMansion.zip",
 					"sdcard/games/com.mojang/minecraftWorlds/");
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -64,7 +64,7 @@ class HousebuildingDownloadTask extends AsyncTask {
 				.createFromPath("sdcard/maps/"));
 		ZipExtractor ze = new ZipExtractor();
 		try {
-			ze.unzip("sdcard/maps/Housebuilding.zip",
+			ze.extract("sdcard/maps/Housebuilding.zip",
 					"sdcard/games/com.mojang/minecraftWorlds/");
 		} catch (IOException e) {
 			e.printStackTrace();

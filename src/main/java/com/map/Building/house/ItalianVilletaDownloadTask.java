@@ -64,7 +64,7 @@ class ItalianVilletaDownloadTask extends AsyncTask {
 				.createFromPath("sdcard/maps/"));
 		ZipExtractor ze = new ZipExtractor();
 		try {
-			ze.unzip("sdcard/maps/italianvilletta.zip",
+			ze.extract("sdcard/maps/italianvilletta.zip",
 					"sdcard/games/com.mojang/minecraftWorlds/");
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -76,7 +76,7 @@ class KingdomsDownloadTask extends AsyncTask {
         ZipExtractor zipExtractor = new ZipExtractor();
         try {
             // Unpack the world into Minecraft's worlds folder
-            zipExtractor.unzip("sdcard/maps/KingdomsOfFarheaven.zip", "sdcard/games/com.mojang/minecraftWorlds/");
+            zipExtractor.extract("sdcard/maps/KingdomsOfFarheaven.zip", "sdcard/games/com.mojang/minecraftWorlds/");
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -15,6 +15,6 @@ class MainActivityAdListener extends a_2 {
 
     @Override
     public void c() {
-        mainActivity.handleAdCallback();
+        mainActivity.handleAdEvent();
     }
 }

@@ -12,6 +12,6 @@ class MainActivityAdListener3 extends a_2 {
 
 	@Override
 	public void c() {
-		activity.showNextAd();
+		activity.handleAdEvent();
 	}
 }

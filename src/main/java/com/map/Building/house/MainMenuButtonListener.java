@@ -16,7 +16,7 @@ class MainMenuButtonListener
     {
         Intent intent = new Intent(activity, pantalla5.class);
         activity.startActivity(intent);
-       activity.afterScreenStarted();
+       activity.onScreenOpened();
     }
 
     final MainActivity activity;

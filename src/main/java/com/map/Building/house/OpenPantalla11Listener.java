@@ -18,8 +18,8 @@ class OpenPantalla11Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent activityIntent = new Intent(activity, pantalla11.class);
-        // startActivity returns at once, so afterScreenOpened runs before pantalla11 appears.
+        // startActivity returns at once, so onScreenOpened runs before pantalla11 appears.
         activity.startActivity(activityIntent);
-        this.activity.afterScreenOpened();
+        this.activity.onScreenOpened();
     }
 }

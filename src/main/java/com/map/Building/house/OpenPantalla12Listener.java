@@ -18,8 +18,8 @@ class OpenPantalla12Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent activityIntent = new Intent(activity, pantalla12.class);
-        // startActivity returns at once, so afterScreenOpened runs before pantalla12 appears.
+        // startActivity returns at once, so onScreenOpened runs before pantalla12 appears.
         activity.startActivity(activityIntent);
-        this.activity.afterScreenOpened();
+        this.activity.onScreenOpened();
     }
 }

@@ -18,8 +18,8 @@ class OpenPantalla14Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent activityIntent = new Intent(activity, pantalla14.class);
-        // startActivity returns at once, so afterScreenOpened runs before pantalla14 appears.
+        // startActivity returns at once, so onScreenOpened runs before pantalla14 appears.
         activity.startActivity(activityIntent);
-        this.activity.afterScreenOpened();
+        this.activity.onScreenOpened();
     }
 }

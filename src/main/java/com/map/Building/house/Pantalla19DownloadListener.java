@@ -10,6 +10,6 @@ class Pantalla19DownloadListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        new Pantalla19DownloadTask(this.screen).execute(new String[]{this.screen.zipUrl});
+        new HawardMapDownloader(this.screen).execute(new String[]{this.screen.zipUrl});
     }
 }

@@ -14,6 +14,6 @@ class Pantalla6OpenClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(activity, pantalla6.class);
         activity.startActivity(intent);
-        activity.closeMenu();
+        activity.onScreenOpened();
     }
 }

@@ -14,6 +14,6 @@ class Pantalla7OpenClickListener implements View.OnClickListener {
 	public void onClick(View v) {
         Intent intent = new Intent(activity, pantalla7.class);
         activity.startActivity(intent);
-        activity.closeMenu();
+        activity.onScreenOpened();
     }
 }

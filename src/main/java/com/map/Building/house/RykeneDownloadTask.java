@@ -76,7 +76,7 @@ class RykeneDownloadTask extends AsyncTask {
         ZipExtractor zipExtractor = new ZipExtractor();
         try {
             // Unpack the world into Minecraft's worlds folder
-            zipExtractor.unzip("sdcard/maps/TheRykeneVillage.zip", "sdcard/games/com.mojang/minecraftWorlds/");
+            zipExtractor.extract("sdcard/maps/TheRykeneVillage.zip", "sdcard/games/com.mojang/minecraftWorlds/");
         } catch (IOException e) {
             e.printStackTrace();
         }
