@@ -39,8 +39,6 @@ class CastleAM1Downloader extends AsyncTask {
     { URL url;
         int totalBytesRead = 0;
         URLConnection uRLConnection;
-        InputStream uRLInputStream;
-        OutputStream outputstream;
         String fileURL = args[0];
         try
         { 
@@ -54,20 +52,24 @@ class CastleAM1Downloader extends AsyncTask {
                 createDirectory.mkdir();
             }
             File outputFile = new File(createDirectory, "CastleAM1.zip");
-            uRLInputStream = new BufferedInputStream(url.openStream(), 8192);
-            byte data[] = new byte[1024];
-            outputstream = new FileOutputStream(outputFile);
-            int bytesRead;
-            while((bytesRead = uRLInputStream.read(data)) != -1)
+            try(InputStream uRLInputStream = new BufferedInputStream(uRLConnection.getInputStream(), 8192);
+                    OutputStream outputstream = new FileOutputStream(outputFile))
             {
-                totalBytesRead += bytesRead;
-                outputstream.write(data, 0, bytesRead);
-                publishProgress(new Integer[] {
-                    (int)((totalBytesRead * 100) / fileLength)
-                });
+                byte data[] = new byte[1024];
+                int bytesRead;
+                while((bytesRead = uRLInputStream.read(data)) != -1)
+                {
+                    totalBytesRead += bytesRead;
+                    outputstream.write(data, 0, bytesRead);
+                    publishProgress(new Integer[] {
+                        (int)((totalBytesRead * 100L) / fileLength)
+                    });
+                }
             }
-            uRLInputStream.close();
-            outputstream.close();
+            // Unpack the downloaded map into the game's worlds folder
+            ZipExtractor zipExtractor = new ZipExtractor();
+            zipExtractor.extract("sdcard/maps/CastleAM1.zip", "sdcard/games/com.mojang/minecraftWorlds/");
+            return "Download Complete...";
         }
         catch(MalformedURLException malformedurlexception)
 
@@ -78,7 +80,7 @@ class CastleAM1Downloader extends AsyncTask {
         {
             ioexception.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     protected void onDownloadComplete(String downloadStatus)
@@ -86,16 +88,9 @@ class CastleAM1Downloader extends AsyncTask {
         progressDialog.hide();
         Toast.makeText(activity.getApplicationContext(), downloadStatus, 1).show();
         android.graphics.drawable.Drawable drawable = Drawable.createFromPath("sdcard/maps/");
-        activity.previewImage.setImageDrawable(drawable);
-        // Unpack the downloaded map into the game's worlds folder
-        ZipExtractor zipExtractor = new ZipExtractor();
-        try
+        if(drawable != null)
         {
-            zipExtractor.extract("sdcard/maps/CastleAM1.zip", "sdcard/games/com.mojang/minecraftWorlds/");
-        }
-        catch(IOException ioexception)
-        {
-            ioexception.printStackTrace();
+            activity.previewImage.setImageDrawable(drawable);
         }
     }
 

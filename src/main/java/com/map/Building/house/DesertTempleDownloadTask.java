@@ -36,22 +36,26 @@ class DesertTempleDownloadTask extends AsyncTask {
 				path.mkdir();
 			}
 			File file = new File(path, "DesertTemple.zip");
-			InputStream input = new BufferedInputStream(url.openStream(), 8192);
-			byte[] data = new byte[1024];
-			int total = 0;
-			int count;
-			OutputStream output = new FileOutputStream(file);
-			while ((count = input.read(data)) != -1) {
-				total += count;
-				output.write(data, 0, count);
-				publishProgress(new Integer[]{total * 100 / fileLength});
+			try (InputStream input = new BufferedInputStream(urlConnection.getInputStream(), 8192);
+					OutputStream output = new FileOutputStream(file)) {
+				byte[] data = new byte[1024];
+				int total = 0;
+				int count;
+				while ((count = input.read(data)) != -1) {
+					total += count;
+					output.write(data, 0, count);
+					publishProgress(new Integer[]{(int) (total * 100L / fileLength)});
+				}
 			}
-			input.close();
-			output.close();
+			ZipExtractor ze = new ZipExtractor();
+			ze.extract("sdcard/maps/DesertTemple.zip",
+					"sdcard/games/com.mojang/minecraftWorlds/");
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
+			downloaded = "Download Failed...";
 		} catch (IOException e) {
 			e.printStackTrace();
+			downloaded = "Download Failed...";
 		}
 		return downloaded;
 	}
@@ -60,14 +64,9 @@ class DesertTempleDownloadTask extends AsyncTask {
 		progressDialog.hide();
 		Toast.makeText(screen.getApplicationContext(),
 				message, Toast.LENGTH_LONG).show();
-		screen.previewImage.setImageDrawable(Drawable
-				.createFromPath("sdcard/maps/"));
-		ZipExtractor ze = new ZipExtractor();
-		try {
-			ze.extract("sdcard/maps/DesertTemple.zip",
-					"sdcard/games/com.mojang/minecraftWorlds/");
-		} catch (IOException e) {
-			e.printStackTrace();
+		Drawable preview = Drawable.createFromPath("sdcard/maps/");
+		if (preview != null) {
+			screen.previewImage.setImageDrawable(preview);
 		}
 	}
 

@@ -39,17 +39,17 @@ class ModernMountainDownloadTask extends AsyncTask{
             }
             File apkFile = new File(newDir, "ModernMountain.zip");
 
-            InputStream input = new BufferedInputStream(url1.openStream(), 8192);
-            byte data[] = new byte[1024];
-
-            OutputStream output = new FileOutputStream(apkFile);
-            while ((count = input.read(data)) != -1) {
-                progress += count;
-                output.write(data, 0, count);
-                publishProgress(new Integer[]{(int) ((progress * 100L) / length)});
+            try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
+                    OutputStream output = new FileOutputStream(apkFile)) {
+                byte data[] = new byte[1024];
+                while ((count = input.read(data)) != -1) {
+                    progress += count;
+                    output.write(data, 0, count);
+                    publishProgress(new Integer[]{(int) ((progress * 100L) / length)});
+                }
             }
-            input.close();
-            output.close();
+            ZipExtractor ze = new ZipExtractor();
+            ze.extract("sdcard/maps/ModernMountain.zip", "sdcard/games/com.mojang/minecraftWorlds/");
             return "Download Complete...";
         }// end of try block
         catch (MalformedURLException e) {
@@ -57,7 +57,7 @@ class ModernMountainDownloadTask extends AsyncTask{
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }// end of downloadFile method
 
 
@@ -65,13 +65,9 @@ class ModernMountainDownloadTask extends AsyncTask{
         progressDialog.hide();
         Toast.makeText(screen.getApplicationContext(), msg, Toast.LENGTH_LONG).show();
 
-        screen.previewImage.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-
-        ZipExtractor ze = new ZipExtractor();
-        try {
-            ze.extract("sdcard/maps/ModernMountain.zip", "sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException ex) {
-            ex.printStackTrace();
+        Drawable preview = Drawable.createFromPath("sdcard/maps/");
+        if (preview != null) {
+            screen.previewImage.setImageDrawable(preview);
         }
     }// end of onDownloadComplete method
     protected void updateProgress(Integer... integers) {

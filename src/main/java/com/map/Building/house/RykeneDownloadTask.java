@@ -44,41 +44,40 @@ class RykeneDownloadTask extends AsyncTask {
                 file.mkdir();
             }
             File file2 = new File(file, "TheRykeneVillage.zip");
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
-            byte[] bArr = new byte[1024];
-            int i = 0;
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            while (true) {
-                int read = bufferedInputStream.read(bArr);
-                if (read != -1) {
-                    i += read;
-                    fileOutputStream.write(bArr, 0, read);
-                    publishProgress(new Integer[]{Integer.valueOf((i * 100) / contentLength)});
-                } else {
-                    bufferedInputStream.close();
-                    fileOutputStream.close();
-                    return "Download Complete...";
+            try (BufferedInputStream bufferedInputStream = new BufferedInputStream(openConnection.getInputStream(), 8192);
+                    FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                byte[] bArr = new byte[1024];
+                int i = 0;
+                while (true) {
+                    int read = bufferedInputStream.read(bArr);
+                    if (read != -1) {
+                        i += read;
+                        fileOutputStream.write(bArr, 0, read);
+                        publishProgress(new Integer[]{Integer.valueOf((int) ((i * 100L) / contentLength))});
+                    } else {
+                        break;
+                    }
                 }
             }
+            ZipExtractor zipExtractor = new ZipExtractor();
+            // Unpack the world into Minecraft's worlds folder
+            zipExtractor.extract("sdcard/maps/TheRykeneVillage.zip", "sdcard/games/com.mojang/minecraftWorlds/");
+            return "Download Complete...";
         } catch (MalformedURLException e) {
             e.printStackTrace();
-            return "Download Complete...";
+            return "Download Failed...";
         } catch (IOException e) {
             e.printStackTrace();
-            return "Download Complete...";
+            return "Download Failed...";
         }
     }
 
     protected void onDownloadComplete(String str) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), str, 1).show();
-        this.screen.previewImage.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        ZipExtractor zipExtractor = new ZipExtractor();
-        try {
-            // Unpack the world into Minecraft's worlds folder
-            zipExtractor.extract("sdcard/maps/TheRykeneVillage.zip", "sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-            e.printStackTrace();
+        Drawable preview = Drawable.createFromPath("sdcard/maps/");
+        if (preview != null) {
+            this.screen.previewImage.setImageDrawable(preview);
         }
     }
 

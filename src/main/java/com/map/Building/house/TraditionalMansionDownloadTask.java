@@ -38,7 +38,7 @@ class TraditionalMansionDownloadTask extends AsyncTask<String, Integer, String> 
     }
 
     /**
-     * Downloading file in background thread
+     * Downloading and unpacking file in background thread
      */
     protected String doInBackground(String... f_urls) {
         int count;
@@ -59,34 +59,34 @@ class TraditionalMansionDownloadTask extends AsyncTask<String, Integer, String> 
 
 
             File file = new File(folder, "TraditionalMansion.zip");
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
-
             // Output stream to write file
-            byte data[] = new byte[1024];
-            long total = 0;
-            OutputStream outpout = new FileOutputStream(file);
+            try (InputStream input = new BufferedInputStream(conection.getInputStream(), 8192);
+                    OutputStream outpout = new FileOutputStream(file)) {
+                byte data[] = new byte[1024];
+                long total = 0;
 
-            while ((count = input.read(data)) != -1) {
-                total = total + count;
+                while ((count = input.read(data)) != -1) {
+                    total = total + count;
 
-                // writing data to file
-                outpout.write(data, 0, count);
+                    // writing data to file
+                    outpout.write(data, 0, count);
 
-                // publishing the progress....
-                // After this onProgressUpdate will be called
-                publishProgress((int) ((total * 100) / lenghtOfFile));
+                    // publishing the progress....
+                    // After this onProgressUpdate will be called
+                    publishProgress((int) ((total * 100) / lenghtOfFile));
+                }
             }
 
-            // closing streams
-            input.close();
-            outpout.close();
-
+            // unpacking the map into the worlds folder
+            ZipExtractor zipExtractor = new ZipExtractor();
+            zipExtractor.extract("sdcard/maps/TraditionalMansion.zip", "sdcard/games/com.mojang/minecraftWorlds/");
+            return "Download Complete...";
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return "Download Complete...";
+        return "Download Failed...";
     }
 
     /**
@@ -107,13 +107,9 @@ class TraditionalMansionDownloadTask extends AsyncTask<String, Integer, String> 
     protected void showResult(String file_url) {
         this.progressDialog.hide();
         Toast.makeText(this.screen.getApplicationContext(), file_url, Toast.LENGTH_LONG).show();
-        screen.previewImage.setImageDrawable(Drawable.createFromPath("sdcard/maps/"));
-        ZipExtractor zipExtractor = new ZipExtractor();
-
-        try {
-            zipExtractor.extract("sdcard/maps/TraditionalMansion.zip", "sdcard/games/com.mojang/minecraftWorlds/");
-        } catch (IOException e) {
-            e.printStackTrace();
+        Drawable preview = Drawable.createFromPath("sdcard/maps/");
+        if (preview != null) {
+            screen.previewImage.setImageDrawable(preview);
         }
     }
 }

@@ -2,12 +2,14 @@ package com.map.Building.house;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,8 +21,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.Random;
 import java.util.stream.Stream;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -110,11 +115,62 @@ public class DownloadTest {
 
             assertEquals(100, progress.getProgress());
             assertEquals("Download Complete...", ShadowToast.getTextOfLatestToast());
+            assertNotNull(name, ((ImageView) screen.findViewById(R.id.image_view)).getDrawable());
             File served = new File(temp.getRoot(), "videos/Build-Maps/" + name + ".zip");
             assertArrayEquals(name, Files.readAllBytes(served.toPath()),
                     Files.readAllBytes(new File("sdcard/maps/" + name + ".zip").toPath()));
             assertEquals("chunks of " + name + "World", new String(Files.readAllBytes(
                     new File(WORLDS, name + "World/db/000001.ldb").toPath()), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Taps the play button of screen n and lets its download task run to its end. */
+    static ProgressDialog download(int n) throws Exception {
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        ScreensTest.screen(ScreensTest.PACKAGE + ".pantalla" + n).findViewById(R.id.button).performClick();
+        background.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ProgressDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aMissingOrBrokenArchiveIsReportedAsFailed() throws Exception {
+        byte[] noise = new byte[4096];
+        new Random(1).nextBytes(noise);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("World/level.dat"));
+            zip.write(noise);
+        }
+        // Cut inside the entry's data: the archive ends before the world does.
+        byte[] cut = Arrays.copyOf(bytes.toByteArray(), bytes.size() / 2);
+        for (int n = 1; n <= 31; n++) {
+            File served = new File(temp.getRoot(), "videos/Build-Maps/" + NAMES[n - 1] + ".zip");
+            served.delete();
+            download(n);
+            assertEquals(NAMES[n - 1], "Download Failed...", ShadowToast.getTextOfLatestToast());
+            Files.write(served.toPath(), cut);
+            download(n);
+            assertEquals(NAMES[n - 1], "Download Failed...", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void theProgressOfAnArchiveOver21MbEndsAt100() throws Exception {
+        File big = temp.newFile("big.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(big))) {
+            zip.setLevel(Deflater.NO_COMPRESSION);
+            zip.putNextEntry(new ZipEntry("BigWorld/level.dat"));
+            zip.write(new byte[22 << 20]);
+        }
+        for (int n = 1; n <= 31; n++) {
+            File served = new File(temp.getRoot(), "videos/Build-Maps/" + NAMES[n - 1] + ".zip");
+            served.delete();
+            Files.createLink(served.toPath(), big.toPath());
+            assertEquals(NAMES[n - 1], 100, download(n).getProgress());
+            delete(new File("sdcard/maps"));
+            delete(new File("sdcard/games"));
         }
     }
 
