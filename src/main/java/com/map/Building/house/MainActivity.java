@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Launcher: counts the loading down, then shows the menu of map screens.
  */
-public class MainActivity extends android.support.v7.a.v {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
     static final String TAG = "MainActivity";
 

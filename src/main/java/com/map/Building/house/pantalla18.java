@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Map screen whose play and back buttons each get a listener holding this activity.
  */
-public class pantalla18 extends android.support.v7.a.v {
+public class pantalla18 extends android.support.v7.app.AppCompatActivity {
 
     String zipUrl = "http://www.mapfiles.example/videos/Build-Maps/Flyhousetree1.zip";
 

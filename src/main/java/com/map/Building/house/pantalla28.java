@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One map screen: full-screen, portrait only, with an ad banner and play, back and exit buttons.
  */
-public class pantalla28 extends android.support.v7.a.v {
+public class pantalla28 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/TradExtructur.zip";
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Same layout as the other map screens; only the archive address, layout and listeners differ.
  */
-public class pantalla29 extends android.support.v7.a.v {
+public class pantalla29 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/EvolMansion.zip";
 

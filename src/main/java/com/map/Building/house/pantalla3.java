@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Map screen whose play, back and exit buttons each get a listener holding this activity.
  */
-public class pantalla3 extends android.support.v7.a.v {
+public class pantalla3 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/Housebuilding.zip";
 

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Map screen kept in portrait and full-screen; the fields stay package-visible for code given this
  * activity.
  */
-public class pantalla30 extends android.support.v7.a.v {
+public class pantalla30 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/italianvilletta.zip";
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Map screen with its own archive address; setup mirrors the other numbered screens.
  */
-public class pantalla31 extends android.support.v7.a.v {
+public class pantalla31 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/TheMysticMansion.zip";
 

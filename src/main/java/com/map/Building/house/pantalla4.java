@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Map screen: each button's listener receives this activity so it can reach the fields here.
  */
-public class pantalla4 extends android.support.v7.a.v {
+public class pantalla4 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/ModernHouse.zip";
 

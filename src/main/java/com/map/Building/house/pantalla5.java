@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Map screen built the same way as the others, differing in archive address and listeners.
  */
-public class pantalla5 extends android.support.v7.a.v {
+public class pantalla5 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/ModernIsland.zip";
 

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Map screen: full-screen, portrait, ad banner, and three buttons wired to listeners given this
  * activity.
  */
-public class pantalla6 extends android.support.v7.a.v {
+public class pantalla6 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/ModernHouseSeries1.zip";
 

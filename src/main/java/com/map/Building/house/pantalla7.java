@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Map screen whose buttons each get a listener holding this activity; the layout is its own.
  */
-public class pantalla7 extends android.support.v7.a.v {
+public class pantalla7 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/TreehouseVillage.zip";
 

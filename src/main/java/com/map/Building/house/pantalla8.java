@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Map screen following the shared pattern: own archive address, own layout, own button listeners.
  */
-public class pantalla8 extends android.support.v7.a.v {
+public class pantalla8 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/ModernWoodenHouse.zip";
 

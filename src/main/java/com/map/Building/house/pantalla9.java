@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Map screen, kept portrait and full-screen, whose button listeners are each handed this activity.
  */
-public class pantalla9 extends android.support.v7.a.v {
+public class pantalla9 extends android.support.v7.app.AppCompatActivity {
 
     String downloadUrl = "http://www.mapfiles.example/videos/Build-Maps/ModernMountain.zip";
 
