@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for the ads SDK's banner view: layouts hold it, {@link #a(AdRequest)} loads a banner.
- * It fetches and shows nothing.
+ * Stand-in for the ads SDK's banner view: layouts hold it, {@link #loadAd(AdRequest)} loads a
+ * banner. It fetches and shows nothing.
  */
 public class AdView extends View {
 
@@ -16,7 +16,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
     public VideoController getVideoController() {

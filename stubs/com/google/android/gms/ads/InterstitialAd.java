@@ -7,18 +7,18 @@ import android.util.Log;
 
 /**
  * Stand-in for the ads SDK's interstitial ad. Loading fetches nothing: the ad counts as loaded on
- * the main thread's next turn, when the listener's {@link a_2#c()} is called, as the real service
- * would. Showing logs "Interstitial shown." instead of opening the ad's screen.
+ * the main thread's next turn, when the listener's {@link AdListener#onAdLoaded()} is called, as
+ * the real service would. Showing logs "Interstitial shown." instead of opening the ad's screen.
  */
 public class InterstitialAd {
 
-    private a_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -26,7 +26,7 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
             if (listener != null) {
-                listener.c();
+                listener.onAdLoaded();
             }
         });
     }

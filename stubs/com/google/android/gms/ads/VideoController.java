@@ -6,13 +6,23 @@ package com.google.android.gms.ads;
  */
 public class VideoController {
 
-    private n callbacks;
+    private VideoLifecycleCallbacks callbacks;
 
-    public void setVideoLifecycleCallbacks(n callbacks) {
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 
-    public n getVideoLifecycleCallbacks() {
+    public VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
         return callbacks;
+    }
+
+    /**
+     * Stand-in for the ads SDK's video lifecycle callbacks: {@link #onVideoEnd()} is called when a
+     * video ends.
+     */
+    public abstract static class VideoLifecycleCallbacks {
+
+        public void onVideoEnd() {
+        }
     }
 }

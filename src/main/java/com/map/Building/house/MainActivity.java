@@ -31,7 +31,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         final AdView mAdView = (AdView) findViewById(R.id.adView);
         mAdView.getVideoController().setVideoLifecycleCallbacks(new MainVideoListener(this));
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
         readyView = findViewById(R.id.readyView);
         timerRunning = true;
@@ -74,7 +74,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
     void onScreenOpened() {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new MainAdListener1(this));
-        interstitial.loadAd(new com.google.android.gms.ads.f().a());
+        interstitial.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     /** The interstitial has loaded: show it. */

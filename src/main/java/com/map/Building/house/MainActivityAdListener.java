@@ -1,11 +1,11 @@
 package com.map.Building.house;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ad callback to the main activity.
  */
-class MainActivityAdListener extends a_2 {
+class MainActivityAdListener extends AdListener {
     final MainActivity mainActivity;
 
     MainActivityAdListener(MainActivity activity) {
@@ -14,7 +14,7 @@ class MainActivityAdListener extends a_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdLoaded() {
         mainActivity.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package com.map.Building.house;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener2 extends a_2 {
+class MainActivityAdListener2 extends AdListener {
 	final MainActivity activity;
 
 	MainActivityAdListener2(MainActivity mainActivity) {
@@ -10,7 +10,7 @@ class MainActivityAdListener2 extends a_2 {
 	}
 
 	@Override
-	public void c() {
+	public void onAdLoaded() {
 		activity.handleAdEvent();
 	}
 }

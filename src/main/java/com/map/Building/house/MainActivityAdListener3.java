@@ -1,8 +1,8 @@
 package com.map.Building.house;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainActivityAdListener3 extends a_2 {
+class MainActivityAdListener3 extends AdListener {
 
 	final MainActivity activity;
 
@@ -11,7 +11,7 @@ class MainActivityAdListener3 extends a_2 {
 	}
 
 	@Override
-	public void c() {
+	public void onAdLoaded() {
 		activity.handleAdEvent();
 	}
 }

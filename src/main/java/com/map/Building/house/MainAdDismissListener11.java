@@ -1,8 +1,8 @@
 package com.map.Building.house;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdDismissListener11 extends a_2 {
+class MainAdDismissListener11 extends AdListener {
 
     final MainActivity activity;
 
@@ -10,8 +10,8 @@ class MainAdDismissListener11 extends a_2 {
         this.activity = mainActivity;
     }
 
-    @Override // com.google.android.gms.ads.a_2
-    public void c() {
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdLoaded() {
         this.activity.handleAdEvent();
     }
 }

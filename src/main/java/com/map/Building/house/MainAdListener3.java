@@ -1,11 +1,11 @@
 package com.map.Building.house;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Hands callback c() on to the activity it was built with.
+ * Hands onAdLoaded() on to the activity it was built with.
  */
-class MainAdListener3 extends a_2 {
+class MainAdListener3 extends AdListener {
     final MainActivity activity;
 
     MainAdListener3(MainActivity activity) {
@@ -14,7 +14,7 @@ class MainAdListener3 extends a_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdLoaded() {
         activity.handleAdEvent();
     }
 

@@ -1,11 +1,11 @@
 package com.map.Building.house;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards callback c() to the activity passed to the constructor.
+ * Forwards onAdLoaded() to the activity passed to the constructor.
  */
-class MainAdListener4 extends a_2 {
+class MainAdListener4 extends AdListener {
     final MainActivity activity;
 
     MainAdListener4(MainActivity activity) {
@@ -14,7 +14,7 @@ class MainAdListener4 extends a_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdLoaded() {
         activity.handleAdEvent();
     }
 

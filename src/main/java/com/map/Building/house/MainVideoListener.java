@@ -2,7 +2,9 @@ package com.map.Building.house;
 
 import android.util.Log;
 
-class MainVideoListener extends com.google.android.gms.ads.n {
+import com.google.android.gms.ads.VideoController;
+
+class MainVideoListener extends VideoController.VideoLifecycleCallbacks {
 
     final MainActivity activity;
 
@@ -10,9 +12,9 @@ class MainVideoListener extends com.google.android.gms.ads.n {
         this.activity = mainActivity;
     }
 
-    @Override // com.google.android.gms.ads.n
-    public void a() {
+    @Override // com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks
+    public void onVideoEnd() {
         Log.d(MainActivity.TAG, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

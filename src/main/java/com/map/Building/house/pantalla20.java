@@ -31,7 +31,7 @@ public class pantalla20 extends android.support.v7.app.AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The ad view exists only after the layout is inflated on the line above.
         final AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
         // get the references from the xml
         playButton = (Button) findViewById(R.id.button);

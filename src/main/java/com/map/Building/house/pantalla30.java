@@ -32,7 +32,7 @@ public class pantalla30 extends android.support.v7.app.AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Depends on setContentView having run, or the ad view is not found.
         final AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
 
         // get the references from the xml

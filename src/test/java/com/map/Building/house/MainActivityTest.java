@@ -70,7 +70,7 @@ public class MainActivityTest {
     public void bannerVideoEndIsLogged() {
         MainActivity activity = launch();
         AdView banner = activity.findViewById(R.id.adView);
-        banner.getVideoController().getVideoLifecycleCallbacks().a();
+        banner.getVideoController().getVideoLifecycleCallbacks().onVideoEnd();
         assertEquals("Video playback is finished.", ShadowLog.getLogsForTag(MainActivity.TAG).get(0).msg);
     }
 }
