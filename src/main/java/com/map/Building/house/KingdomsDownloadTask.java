@@ -26,7 +26,7 @@ class KingdomsDownloadTask extends AsyncTask {
     protected void onPreExecute() {
         this.progressDialog = new ProgressDialog(this.screen);
         this.progressDialog.setTitle("Downloads in Progress...");
-        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);
         this.progressDialog.setProgress(0);
         this.progressDialog.show();
@@ -74,7 +74,7 @@ class KingdomsDownloadTask extends AsyncTask {
 
     protected void onDownloadComplete(String str) {
         this.progressDialog.hide();
-        Toast.makeText(this.screen.getApplicationContext(), str, 1).show();
+        Toast.makeText(this.screen.getApplicationContext(), str, Toast.LENGTH_LONG).show();
         Drawable preview = Drawable.createFromPath("sdcard/maps/");
         if (preview != null) {
             this.screen.previewImage.setImageDrawable(preview);

@@ -24,7 +24,7 @@ class SkyshroomDownloader extends AsyncTask {
         ProgressDialog progressdialog = new ProgressDialog(activity);
         progressDialog = progressdialog;
         progressDialog.setTitle("Downloads in Progress...");
-        progressDialog.setProgressStyle(1);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setMax(100);
         progressDialog.setProgress(0);
         progressDialog.show();
@@ -86,7 +86,7 @@ class SkyshroomDownloader extends AsyncTask {
     protected void onDownloadComplete(String downloadStatus)
     {
         progressDialog.hide();
-        Toast.makeText(activity.getApplicationContext(), downloadStatus, 1).show();
+        Toast.makeText(activity.getApplicationContext(), downloadStatus, Toast.LENGTH_LONG).show();
         android.graphics.drawable.Drawable drawable = Drawable.createFromPath("sdcard/maps/");
         if(drawable != null)
         {
