@@ -37,10 +37,10 @@ class ModernMountainDownloadTask extends AsyncTask{
             if (!newDir.exists()) {
                 newDir.mkdir();
             }
-            File apkFile = new File(newDir, "ModernMountain.zip");
+            File zipFile = new File(newDir, "ModernMountain.zip");
 
             try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
-                    OutputStream output = new FileOutputStream(apkFile)) {
+                    OutputStream output = new FileOutputStream(zipFile)) {
                 byte data[] = new byte[1024];
                 while ((count = input.read(data)) != -1) {
                     progress += count;

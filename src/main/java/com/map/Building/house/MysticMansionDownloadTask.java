@@ -37,10 +37,10 @@ class MysticMansionDownloadTask extends AsyncTask{
 				if (!newDir.exists()) {
 					newDir.mkdir();
 				}
-				File apkFile = new File(newDir, "TheMysticMansion.zip");
+				File zipFile = new File(newDir, "TheMysticMansion.zip");
 
 				try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
-						OutputStream output = new FileOutputStream(apkFile)) {
+						OutputStream output = new FileOutputStream(zipFile)) {
 					byte data[] = new byte[1024];
 					while ((count = input.read(data)) != -1) {
 						progress += count;

@@ -38,10 +38,10 @@ class TreehouseVillageDownloadTask extends AsyncTask{
 				if (!newDir.exists()) {
 					newDir.mkdir();
 				}
-				File apkFile = new File(newDir, "TreehouseVillage.zip");
+				File zipFile = new File(newDir, "TreehouseVillage.zip");
 
 				try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
-						OutputStream output = new FileOutputStream(apkFile)) {
+						OutputStream output = new FileOutputStream(zipFile)) {
 					byte data[] = new byte[1024];
 					while ((count = input.read(data)) != -1) {
 						progress += count;
